@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod calls.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE
+}

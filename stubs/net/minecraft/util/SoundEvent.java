@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+	static {
+		ResourceLocation blazeShoot = new ResourceLocation("entity.blaze.shoot");
+		field_187505_a.put(blazeShoot, new SoundEvent(blazeShoot));
+	}
+
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name.toString();
+	}
+}
