@@ -49,6 +49,7 @@ public class Example {
 		loadWorld("client overworld", new World(0, true));
 
 		EntityPlayerMP player = new EntityPlayerMP();
+		player.name = "Alex";
 		for (int[] pos : new int[][] {{8, 64, -3}, {-120, 30, 77}, {0, 200, 0}}) {
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", player);
@@ -58,8 +59,8 @@ public class Example {
 			dependencies.put("world", overworld);
 			for (int tick = 0; tick < 5; tick++)
 				MCreatorPotiontick.executeProcedure(dependencies);
-			System.out.println("Potion tick x5 for a server player at (" + pos[0] + ", " + pos[1] + ", " + pos[2] + "):");
-			server.func_71187_D().commands.forEach(command -> System.out.println("  player ran " + command.getValue()));
+			System.out.println("Potion tick x5 for " + player.func_70005_c_() + ", a server player who is no operator, at (" + pos[0] + ", " + pos[1] + ", " + pos[2] + "):");
+			server.func_71187_D().commands.forEach(command -> System.out.println("  server ran " + command.getValue()));
 			overworld.notes.forEach(note -> System.out.println("  " + note));
 			server.func_71187_D().commands.clear();
 			overworld.notes.clear();

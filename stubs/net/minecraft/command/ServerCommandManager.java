@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
-
 public class ServerCommandManager {
 
-	/** Each command given, with its sender; none is run. */
-	public final List<Map.Entry<Entity, String>> commands = new ArrayList<>();
+	/** Each command given whose sender may use it, with its sender; none is run. */
+	public final List<Map.Entry<ICommandSender, String>> commands = new ArrayList<>();
 
-	public void func_71556_a(Entity sender, String command) {
-		commands.add(new AbstractMap.SimpleEntry<>(sender, command));
+	public void func_71556_a(ICommandSender sender, String command) {
+		// summon and execute, the commands the mod gives, need level 2; a sender below it is refused
+		if (sender.func_70003_b(2, command.replaceFirst("^/", "").split(" ")[0]))
+			commands.add(new AbstractMap.SimpleEntry<>(sender, command));
 	}
 }

@@ -51,19 +51,19 @@ public class MCreatorPotiontick extends roguelike_dungeons_remastered.ModElement
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Each roll spawns the fireball one block up and one block out in its travel direction,
-		// with 1.5 on each moving axis. The "~" offsets are relative to the command sender, not to
-		// x, y, z.
+		// with 1.5 on each moving axis. The "~" offsets are relative to the player, not to x, y, z.
+		// The server runs the summon at the player, as a player without operator rights may not.
 		if ((java.lang.Math.random() < 0.1)) {
 			{
-				// Only a server-side player can run the summon command. For any other entity, a
+				// The summon is run only at a server-side player. For any other entity, a
 				// successful roll plays only the sound.
 				if ((entity instanceof EntityPlayerMP)) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					// With no server instance the summon is skipped, but the sound on the same
 					// roll still plays.
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-								"/summon Fireball ~1 ~1 ~ {direction:[1.5,0.0,0.0],ExplosionPower:1}");
+						mcserv.func_71187_D().func_71556_a(mcserv,
+								"/execute " + entity.func_70005_c_() + " ~ ~ ~ summon Fireball ~1 ~1 ~ {direction:[1.5,0.0,0.0],ExplosionPower:1}");
 				}
 			}
 			// The sound is placed at the integer block coordinates, so it sits on the block corner
@@ -83,8 +83,8 @@ public class MCreatorPotiontick extends roguelike_dungeons_remastered.ModElement
 				if ((entity instanceof EntityPlayerMP)) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-								"/summon Fireball ~1 ~1 ~1 {direction:[1.5,0.0,1.5],ExplosionPower:1}");
+						mcserv.func_71187_D().func_71556_a(mcserv,
+								"/execute " + entity.func_70005_c_() + " ~ ~ ~ summon Fireball ~1 ~1 ~1 {direction:[1.5,0.0,1.5],ExplosionPower:1}");
 				}
 			}
 		}
@@ -96,8 +96,8 @@ public class MCreatorPotiontick extends roguelike_dungeons_remastered.ModElement
 				if ((entity instanceof EntityPlayerMP)) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-								"/summon Fireball ~ ~1 ~1 {direction:[0.0,0.0,1.5],ExplosionPower:1}");
+						mcserv.func_71187_D().func_71556_a(mcserv,
+								"/execute " + entity.func_70005_c_() + " ~ ~ ~ summon Fireball ~ ~1 ~1 {direction:[0.0,0.0,1.5],ExplosionPower:1}");
 				}
 			}
 		}
@@ -109,8 +109,8 @@ public class MCreatorPotiontick extends roguelike_dungeons_remastered.ModElement
 				if ((entity instanceof EntityPlayerMP)) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-								"/summon Fireball ~-1 ~1 ~-1 {direction:[-1.5,0.0,-1.5],ExplosionPower:1}");
+						mcserv.func_71187_D().func_71556_a(mcserv,
+								"/execute " + entity.func_70005_c_() + " ~ ~ ~ summon Fireball ~-1 ~1 ~-1 {direction:[-1.5,0.0,-1.5],ExplosionPower:1}");
 				}
 			}
 		}
@@ -119,21 +119,8 @@ public class MCreatorPotiontick extends roguelike_dungeons_remastered.ModElement
 				if ((entity instanceof EntityPlayerMP)) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-								"/summon Fireball ~-1 ~1 ~1 {direction:[-1.5,0.0,1.5],ExplosionPower:1}");
-				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1);
-			}
-		}
-		if ((java.lang.Math.random() < 0.1)) {
-			{
-				if ((entity instanceof EntityPlayerMP)) {
-					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-								"/summon Fireball ~-1 ~1 ~ {direction:[-1.5,0.0,0.0],ExplosionPower:1}");
+						mcserv.func_71187_D().func_71556_a(mcserv,
+								"/execute " + entity.func_70005_c_() + " ~ ~ ~ summon Fireball ~-1 ~1 ~1 {direction:[-1.5,0.0,1.5],ExplosionPower:1}");
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1,
@@ -145,8 +132,21 @@ public class MCreatorPotiontick extends roguelike_dungeons_remastered.ModElement
 				if ((entity instanceof EntityPlayerMP)) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-								"/summon Fireball ~ ~1 ~-1 {direction:[0.0,0.0,-1.5],ExplosionPower:1}");
+						mcserv.func_71187_D().func_71556_a(mcserv,
+								"/execute " + entity.func_70005_c_() + " ~ ~ ~ summon Fireball ~-1 ~1 ~ {direction:[-1.5,0.0,0.0],ExplosionPower:1}");
+				}
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1,
+						(float) 1);
+			}
+		}
+		if ((java.lang.Math.random() < 0.1)) {
+			{
+				if ((entity instanceof EntityPlayerMP)) {
+					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+					if (mcserv != null)
+						mcserv.func_71187_D().func_71556_a(mcserv,
+								"/execute " + entity.func_70005_c_() + " ~ ~ ~ summon Fireball ~ ~1 ~-1 {direction:[0.0,0.0,-1.5],ExplosionPower:1}");
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1,
@@ -161,8 +161,8 @@ public class MCreatorPotiontick extends roguelike_dungeons_remastered.ModElement
 				if ((entity instanceof EntityPlayerMP)) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-								"/summon Fireball ~1 ~1 ~-1 {direction:[1.5,0.0,-1.5],ExplosionPower:1}");
+						mcserv.func_71187_D().func_71556_a(mcserv,
+								"/execute " + entity.func_70005_c_() + " ~ ~ ~ summon Fireball ~1 ~1 ~-1 {direction:[1.5,0.0,-1.5],ExplosionPower:1}");
 				}
 			}
 		}

@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -22,17 +23,17 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 
 class MCreatorPotiontickTest {
 
-	static final List<String> EIGHT = Arrays.asList("/summon Fireball ~1 ~1 ~ {direction:[1.5,0.0,0.0],ExplosionPower:1}",
-			"/summon Fireball ~1 ~1 ~1 {direction:[1.5,0.0,1.5],ExplosionPower:1}",
-			"/summon Fireball ~ ~1 ~1 {direction:[0.0,0.0,1.5],ExplosionPower:1}",
-			"/summon Fireball ~-1 ~1 ~-1 {direction:[-1.5,0.0,-1.5],ExplosionPower:1}",
-			"/summon Fireball ~-1 ~1 ~1 {direction:[-1.5,0.0,1.5],ExplosionPower:1}",
-			"/summon Fireball ~-1 ~1 ~ {direction:[-1.5,0.0,0.0],ExplosionPower:1}",
-			"/summon Fireball ~ ~1 ~-1 {direction:[0.0,0.0,-1.5],ExplosionPower:1}",
-			"/summon Fireball ~1 ~1 ~-1 {direction:[1.5,0.0,-1.5],ExplosionPower:1}");
+	static final List<String> EIGHT = Arrays.asList("summon Fireball ~1 ~1 ~ {direction:[1.5,0.0,0.0],ExplosionPower:1}",
+			"summon Fireball ~1 ~1 ~1 {direction:[1.5,0.0,1.5],ExplosionPower:1}",
+			"summon Fireball ~ ~1 ~1 {direction:[0.0,0.0,1.5],ExplosionPower:1}",
+			"summon Fireball ~-1 ~1 ~-1 {direction:[-1.5,0.0,-1.5],ExplosionPower:1}",
+			"summon Fireball ~-1 ~1 ~1 {direction:[-1.5,0.0,1.5],ExplosionPower:1}",
+			"summon Fireball ~-1 ~1 ~ {direction:[-1.5,0.0,0.0],ExplosionPower:1}",
+			"summon Fireball ~ ~1 ~-1 {direction:[0.0,0.0,-1.5],ExplosionPower:1}",
+			"summon Fireball ~1 ~1 ~-1 {direction:[1.5,0.0,-1.5],ExplosionPower:1}");
 
 	final MinecraftServer server = new MinecraftServer();
-	final List<Map.Entry<Entity, String>> commands = server.func_71187_D().commands;
+	final List<Map.Entry<ICommandSender, String>> commands = server.func_71187_D().commands;
 	final WorldServer world = new WorldServer(server, 0);
 
 	@BeforeEach
@@ -53,14 +54,16 @@ class MCreatorPotiontickTest {
 	}
 
 	@Test
-	void eachOfTheEightRollsSummonsItsFireballAsThePlayerWithABlazeSound() {
+	void eachOfTheEightRollsHasTheServerSummonItsFireballAtAPlayerWhoIsNoOperator() {
 		EntityPlayerMP player = new EntityPlayerMP();
+		player.name = "Alex";
 		// 2000 calls: each direction is expected 200 times (standard deviation 13.4)
 		tick(player, 2000);
 		Map<String, Long> counts = commands.stream().collect(Collectors.groupingBy(Map.Entry::getValue, Collectors.counting()));
-		assertEquals(EIGHT.stream().sorted().collect(Collectors.toList()), counts.keySet().stream().sorted().collect(Collectors.toList()));
+		assertEquals(EIGHT.stream().map(summon -> "/execute Alex ~ ~ ~ " + summon).sorted().collect(Collectors.toList()),
+				counts.keySet().stream().sorted().collect(Collectors.toList()));
 		counts.forEach((command, count) -> assertTrue(count > 100 && count < 300, command + ": " + count));
-		commands.forEach(command -> assertSame(player, command.getKey()));
+		commands.forEach(command -> assertSame(server, command.getKey()));
 		assertEquals(commands.size(), world.notes.size());
 		world.notes.forEach(note -> assertEquals("sound minecraft:entity.blaze.shoot at 3.0, 64.0, -7.0 (NEUTRAL)", note));
 	}
