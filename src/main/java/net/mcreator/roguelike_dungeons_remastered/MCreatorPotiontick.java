@@ -1,7 +1,6 @@
 package net.mcreator.roguelike_dungeons_remastered;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -68,18 +67,16 @@ public class MCreatorPotiontick extends roguelike_dungeons_remastered.ModElement
 			}
 			// The sound is placed at the integer block coordinates, so it sits on the block corner
 			// rather than at the entity's exact position.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+					SoundCategory.NEUTRAL, 1F, 1F);
 		}
 		// Together the eight rolls cover east, south-east, south, north-west, south-west, west,
 		// north and north-east. Some blocks play the sound first and some summon first; both
 		// happen on the same roll either way.
 		if ((java.lang.Math.random() < 0.1)) {
 			{
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 				if ((entity instanceof EntityPlayerMP)) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
@@ -90,9 +87,8 @@ public class MCreatorPotiontick extends roguelike_dungeons_remastered.ModElement
 		}
 		if ((java.lang.Math.random() < 0.1)) {
 			{
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 				if ((entity instanceof EntityPlayerMP)) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
@@ -103,9 +99,8 @@ public class MCreatorPotiontick extends roguelike_dungeons_remastered.ModElement
 		}
 		if ((java.lang.Math.random() < 0.1)) {
 			{
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 				if ((entity instanceof EntityPlayerMP)) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
@@ -122,9 +117,8 @@ public class MCreatorPotiontick extends roguelike_dungeons_remastered.ModElement
 						mcserv.func_71187_D().func_71556_a(mcserv,
 								"/execute " + entity.func_70005_c_() + " ~ ~ ~ summon Fireball ~-1 ~1 ~1 {direction:[-1.5,0.0,1.5],ExplosionPower:1}");
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 			}
 		}
 		if ((java.lang.Math.random() < 0.1)) {
@@ -135,9 +129,8 @@ public class MCreatorPotiontick extends roguelike_dungeons_remastered.ModElement
 						mcserv.func_71187_D().func_71556_a(mcserv,
 								"/execute " + entity.func_70005_c_() + " ~ ~ ~ summon Fireball ~-1 ~1 ~ {direction:[-1.5,0.0,0.0],ExplosionPower:1}");
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 			}
 		}
 		if ((java.lang.Math.random() < 0.1)) {
@@ -148,16 +141,14 @@ public class MCreatorPotiontick extends roguelike_dungeons_remastered.ModElement
 						mcserv.func_71187_D().func_71556_a(mcserv,
 								"/execute " + entity.func_70005_c_() + " ~ ~ ~ summon Fireball ~ ~1 ~-1 {direction:[0.0,0.0,-1.5],ExplosionPower:1}");
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 			}
 		}
 		if ((java.lang.Math.random() < 0.1)) {
 			{
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 				if ((entity instanceof EntityPlayerMP)) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
