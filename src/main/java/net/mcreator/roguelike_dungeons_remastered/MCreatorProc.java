@@ -1,13 +1,11 @@
 package net.mcreator.roguelike_dungeons_remastered;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.structure.template.PlacementSettings;
@@ -33,13 +31,13 @@ public class MCreatorProc extends roguelike_dungeons_remastered.ModElement {
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		if (world.field_73011_w.getDimension() == (int) (0)) {
+		if (world.field_73011_w.getDimension() == 0) {
 			// A bedrock marker at (0, 195, 0) records that the portal structure was already placed
-			if ((world.func_180495_p(new BlockPos((int) (0), (int) (195), (int) (0))))
+			if (world.func_180495_p(new BlockPos(0, 195, 0))
 					.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				// Because the marker test comes before the remote-world check, this write also
 				// runs on client worlds.
-				world.func_180501_a(new BlockPos((int) (0), (int) (100), (int) (0)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(0, 100, 0), Blocks.field_150350_a.func_176223_P(), 3);
 			} else {
 				// Must stay ahead of the WorldServer cast below.
 				if (world.field_72995_K)
@@ -50,16 +48,16 @@ public class MCreatorProc extends roguelike_dungeons_remastered.ModElement {
 				// load.
 				if (template == null)
 					return;
-				IBlockState blockAt = world.func_180495_p(new BlockPos((int) (-16), (int) (196), (int) (-16)));
-				world.func_184138_a(new BlockPos((int) (-16), (int) (196), (int) (-16)), blockAt, blockAt, 3);
+				IBlockState blockAt = world.func_180495_p(new BlockPos(-16, 196, -16));
+				world.func_184138_a(new BlockPos(-16, 196, -16), blockAt, blockAt, 3);
 				// The template's corner goes at (-16, 196, -16), one block above the marker
 				// height. No rotation or mirror is applied.
-				template.func_186260_a(world, new BlockPos((int) (-16), (int) (196), (int) (-16)),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
-								.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
-			// The marker is written only after the template is placed, which keeps a failed
-			// placement retryable.
-			world.func_180501_a(new BlockPos(0, 195,0), Blocks.field_150357_h.func_176223_P(), 3);
+				template.func_186260_a(world, new BlockPos(-16, 196, -16),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
+								.func_186225_a(null).func_186226_b(false).func_186222_a(false));
+				// The marker is written only after the template is placed, which keeps a failed
+				// placement retryable.
+				world.func_180501_a(new BlockPos(0, 195, 0), Blocks.field_150357_h.func_176223_P(), 3);
 			}
 		}
 	}
